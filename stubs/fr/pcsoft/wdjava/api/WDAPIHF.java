@@ -1,0 +1,28 @@
+// Stand-in for the app's window framework, written from the app's calls.
+package fr.pcsoft.wdjava.api;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+public class WDAPIHF
+{
+	// Crée chaque base de données (##BDD##) du projet qui n'existe pas encore ; l'application
+	// ne passe que "*", tous les fichiers
+	public static void hCreationSiInexistant(WDObjet fichiers)
+	{
+		WDProjet projet = WDProjet.getProjet();
+		for (String cible : projet.getFichiersAssocies())
+		{
+			File base = projet.getFichier(cible);
+			if (cible.startsWith("##BDD##/") && !base.exists())
+			{
+				base.getParentFile().mkdirs();
+				SQLiteDatabase.openOrCreateDatabase(base, null).close();
+			}
+		}
+	}
+}

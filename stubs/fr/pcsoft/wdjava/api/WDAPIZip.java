@@ -1,0 +1,58 @@
+// Stand-in for the app's window framework, written from the app's calls.
+package fr.pcsoft.wdjava.api;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+
+public class WDAPIZip
+{
+	// Code d'erreur rendu quand l'archive ne peut être lue
+	public static final int ERREUR_ARCHIVE = 1;
+	// Les archives ouvertes, par nom
+	private static final Map<String, File> ms_archives = new HashMap<>();
+
+	// Ouvre une archive sous un nom ; un chemin relatif part de fRepEnCours
+	public static void zipOuvre(String nom, String chemin)
+	{
+		File archive = new File(chemin);
+		ms_archives.put(nom, archive.isAbsolute() ? archive : new File(WDAPIFichier.fRepEnCours().getString(), chemin));
+	}
+
+	// Extrait chaque fichier de l'archive dans le répertoire : 0 en cas de succès
+	public static WDObjet zipExtraitTout(String nom, WDObjet repertoire)
+	{
+		try (ZipFile archive = new ZipFile(ms_archives.get(nom)))
+		{
+			for (ZipEntry entree : Collections.list(archive.entries()))
+			{
+				File fichier = new File(repertoire.getString(), entree.getName());
+				if (entree.isDirectory())
+				{
+					fichier.mkdirs();
+					continue;
+				}
+				fichier.getParentFile().mkdirs();
+				try (InputStream source = archive.getInputStream(entree))
+				{
+					Files.copy(source, fichier.toPath(), StandardCopyOption.REPLACE_EXISTING);
+				}
+			}
+			return new WDEntier(0);
+		}
+		catch (IOException e)
+		{
+			return new WDEntier(ERREUR_ARCHIVE);
+		}
+	}
+}
