@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public class WDAPIDivers
 {
-	// Affiche ou masque le sablier (un indicateur d'attente) sur l'activité en cours
+	// Shows or hides the hourglass (a busy indicator) on the current activity
 	public static void sablier(boolean affiche)
 	{
 		ViewGroup decor = (ViewGroup) WDProjet.ms_activiteEnCours.getWindow().getDecorView();

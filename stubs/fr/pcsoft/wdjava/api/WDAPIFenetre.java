@@ -5,13 +5,13 @@ public class WDAPIFenetre
 {
 	private static String ms_titreSuivant;
 
-	// La prochaine fenêtre ouverte prendra ce titre
+	// The next window opened takes this title
 	public static void titreSuivant(String titre)
 	{
 		ms_titreSuivant = titre;
 	}
 
-	// Le titre en attente, une seule fois
+	// The pending title, once
 	public static String prendreTitreSuivant()
 	{
 		String titre = ms_titreSuivant;

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIFichier
 {
-	// Le répertoire des fichiers de l'application
+	// The app's files folder
 	public static WDObjet fRepEnCours()
 	{
 		return new WDChaineU(WDProjet.ms_activiteEnCours.getFilesDir().getPath());

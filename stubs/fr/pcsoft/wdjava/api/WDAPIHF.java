@@ -10,8 +10,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public class WDAPIHF
 {
-	// Crée chaque base de données (##BDD##) du projet qui n'existe pas encore ; l'application
-	// ne passe que "*", tous les fichiers
+	// Creates each database (##BDD##) of the project that does not exist yet; the app passes
+	// only "*", every file
 	public static void hCreationSiInexistant(WDObjet fichiers)
 	{
 		WDProjet projet = WDProjet.getProjet();

@@ -17,19 +17,19 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 
 public class WDAPIZip
 {
-	// Code d'erreur rendu quand l'archive ne peut être lue
+	// Error code returned when the archive cannot be read
 	public static final int ERREUR_ARCHIVE = 1;
-	// Les archives ouvertes, par nom
+	// The opened archives, by name
 	private static final Map<String, File> ms_archives = new HashMap<>();
 
-	// Ouvre une archive sous un nom ; un chemin relatif part de fRepEnCours
+	// Opens an archive under a name; a relative path starts at fRepEnCours
 	public static void zipOuvre(String nom, String chemin)
 	{
 		File archive = new File(chemin);
 		ms_archives.put(nom, archive.isAbsolute() ? archive : new File(WDAPIFichier.fRepEnCours().getString(), chemin));
 	}
 
-	// Extrait chaque fichier de l'archive dans le répertoire : 0 en cas de succès
+	// Extracts every file of the archive into the folder: 0 on success
 	public static WDObjet zipExtraitTout(String nom, WDObjet repertoire)
 	{
 		try (ZipFile archive = new ZipFile(ms_archives.get(nom)))

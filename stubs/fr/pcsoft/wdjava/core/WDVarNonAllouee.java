@@ -8,6 +8,6 @@ public class WDVarNonAllouee extends WDObjet
 	@Override
 	public String getString()
 	{
-		throw new IllegalStateException("Variable non allouée");
+		throw new IllegalStateException("Unallocated variable");
 	}
 }

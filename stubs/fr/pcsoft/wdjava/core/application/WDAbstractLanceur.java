@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 
-// L'activité de lancement : l'écran d'accueil (splash screen), puis init() et run()
+// The launcher activity: the splash screen, then init() and run()
 public abstract class WDAbstractLanceur extends Activity
 {
 	public abstract void init();

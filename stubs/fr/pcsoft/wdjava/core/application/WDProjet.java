@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDProjet
 {
-	// L'activité au premier plan : les fichiers, les ressources et les fenêtres filles en partent
+	// The activity in front: files, resources and child windows start from it
 	public static Activity ms_activiteEnCours;
 	private static WDProjet ms_projet;
 
@@ -30,7 +30,7 @@ public abstract class WDProjet
 	private final Map<String, WDFenetre> m_fenetres = new HashMap<>();
 	private final List<String> m_fenetresInternes = new ArrayList<>();
 	private final Map<String, WDObjet> m_variablesGlobales = new HashMap<>();
-	// Fichiers associés à copier : cible (##FILES##/x ou ##BDD##/x) vers ressource
+	// Associated files to copy: target (##FILES##/x or ##BDD##/x) to resource
 	private final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
 	private WDFenetre m_premiereFenetre;
 
@@ -136,7 +136,7 @@ public abstract class WDProjet
 		initProjet();
 	}
 
-	// Ouvre la première fenêtre, nommée dans le manifeste
+	// Opens the first window, named in the manifest
 	public void lancerProjet()
 	{
 		try
@@ -151,7 +151,7 @@ public abstract class WDProjet
 		m_premiereFenetre.ouvrir();
 	}
 
-	// La fermeture de la première fenêtre termine le projet
+	// Closing the first window ends the project
 	public void fenetreFermee(WDFenetre fenetre)
 	{
 		if (fenetre != m_premiereFenetre)

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.context;
 
 public class WDAppelContexte
 {
-	// Le contexte est global à l'application : ses membres sont statiques
+	// The context is global to the app: its members are static
 	public static WDContexte getContexte()
 	{
 		return new WDContexte();

@@ -9,9 +9,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDContexte
 {
-	// Le champ (ou la fenêtre) dont le code s'exécute
+	// The control (or window) whose code runs
 	public static WDObjet ms_moiMeme;
-	// Les fenêtres internes affichées, par nom
+	// The internal windows shown, by name
 	public static final Map<String, WDFenetre> ms_fenetresInternes = new HashMap<>();
 
 	public static WDObjet getMoiMeme()

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 public class WDChaineMultilangue
 {
-	// Le texte de la langue en cours, à sa place dans la liste des langues du projet
+	// The text of the current language, by its place in the project's list of languages
 	public static String getString(String... textes)
 	{
 		return textes[fr.pcsoft.wdjava.core.application.WDProjet.getProjet().getIndiceLangue()];

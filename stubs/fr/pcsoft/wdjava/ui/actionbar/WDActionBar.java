@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-// La barre d'action de l'activité : le titre de la fenêtre et son bouton gauche
+// The activity's action bar: the window's title and its left button
 public class WDActionBar extends WDChamp
 {
 	private boolean m_boutonGauche;

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-// L'activité d'une fenêtre : elle ouvre getFenetre() en elle-même
+// A window's activity: it opens getFenetre() in itself
 public abstract class WDActivite extends Activity
 {
 	private WDFenetre m_fenetre;

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.cadre;
 
 public class WDCadreFactory
 {
-	// Un cadre ne fait que dessiner : ses paramètres sont gardés tels quels
+	// A frame only draws: its parameters are kept as they are
 	public static Object creerCadre_GEN(int... parametres)
 	{
 		return parametres;

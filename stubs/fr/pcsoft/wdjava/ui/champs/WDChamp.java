@@ -9,21 +9,21 @@ import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-// Ce que les champs et les fenêtres ont en commun : nom, position et taille initiales, vue.
-// Ce qui ne fait que dessiner (cadres, plans, ancrages, parallaxe...) est ignoré.
+// What controls and windows share: name, initial position and size, view. What only draws
+// (frames, planes, anchors, parallax...) is ignored.
 public abstract class WDChamp extends WDObjet
 {
 	protected String m_nom;
 	protected int m_x, m_y, m_largeur, m_hauteur;
 	protected View m_vue;
 
-	// La vue du champ, créée à son ajout dans la fenêtre
+	// The control's view, created when it is added to the window
 	protected View creerVue(Context contexte)
 	{
 		return new View(contexte);
 	}
 
-	// Place la vue du champ à sa position et à sa taille initiales
+	// Places the control's view at its initial position and size
 	public View placerDans(ViewGroup parent)
 	{
 		m_vue = creerVue(parent.getContext());

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class GWDCPCOL_ProceduresGlobales
 {
-	// Le titre de l'application : son nom (app_name)
+	// The application's title: its name (app_name)
 	public static WDObjet fWD_titreApplication()
 	{
 		return new WDChaineU(WDProjet.ms_activiteEnCours.getString(GWDPModeleGalerieImage3.ms_Project.getIdNomApplication()));

@@ -7,14 +7,14 @@ import fr.pcsoft.wdjava.ui.champs.pub.WDInterstitiel;
 
 public class GWDCPCOL_PubInterstitielC
 {
-	// Fenetres filles ouvertes depuis le lancement
+	// Child windows opened since the start
 	private static int ms_nbOuvertures;
-	// Nombre d'ouvertures entre deux interstitiels
+	// Number of openings between two interstitials
 	private static int ms_ecart;
-	// Ouverture a laquelle l'interstitiel est affiche la premiere fois
+	// Opening at which the interstitial is first shown
 	private static int ms_premiere;
 	private static WDInterstitiel ms_interstitiel;
-	// La cle, gardee telle qu'elle est donnee
+	// The key, kept as given
 	private static WDObjet ms_cle;
 
 	public static void init()
@@ -34,7 +34,7 @@ public class GWDCPCOL_PubInterstitielC
 		ms_cle = vWD_cle;
 	}
 
-	// Compte l'ouverture, affiche l'interstitiel quand il est du, puis ouvre la fenetre fille
+	// Counts the opening, shows the interstitial when it is due, then opens the child window
 	public static void fWD_ouvreFillePub(WDObjet vWD_avecPub, WDFenetre vWD_fenetre)
 	{
 		ms_nbOuvertures++;

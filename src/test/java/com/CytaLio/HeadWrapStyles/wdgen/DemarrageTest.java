@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {
-	// L'activite que la precedente a demarree, creee a son tour
+	// The activity that the previous one started, created in turn
 	static <T extends Activity> ActivityController<T> suivante(Activity precedente, Class<T> classe)
 	{
 		Intent intent = shadowOf(precedente).getNextStartedActivity();
@@ -30,7 +30,7 @@ public class DemarrageTest
 		return Robolectric.buildActivity(classe, intent).setup();
 	}
 
-	// Demarre l'application par son activite de lancement, jusqu'a la fenetre d'accueil
+	// Starts the app at its launcher activity and follows it to the home window
 	static ActivityController<GWDFFEN_Accueil.WDActiviteFenetre> demarrer()
 	{
 		return suivante(Robolectric.buildActivity(GWDPModeleGalerieImage3.WDLanceur.class).setup().get(), GWDFFEN_Accueil.WDActiviteFenetre.class);

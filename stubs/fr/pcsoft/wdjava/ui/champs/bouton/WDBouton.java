@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-// Un bouton qui affiche son libellé, ou la valeur qu'on lui donne
+// A button showing its label, or the value it is given
 public class WDBouton extends WDChamp
 {
 	private boolean m_ecouteurClic;

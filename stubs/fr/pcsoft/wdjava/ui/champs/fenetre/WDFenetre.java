@@ -29,7 +29,7 @@ public abstract class WDFenetre extends WDChamp
 
 	protected abstract void creerChamps();
 
-	// Ouvre la fenêtre dans sa propre activité, fille de l'activité en cours
+	// Opens the window in its own activity, a child of the current one
 	public void ouvrir()
 	{
 		Activity activite = WDProjet.ms_activiteEnCours;
@@ -43,7 +43,7 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	// Crée les champs, puis exécute les codes de déclaration et d'initialisation
+	// Creates the controls, then runs the declaration and the init code
 	@Override
 	protected View creerVue(Context contexte)
 	{
@@ -68,7 +68,7 @@ public abstract class WDFenetre extends WDChamp
 		return m_vue;
 	}
 
-	// Affiche la fenêtre dans l'activité qui la porte
+	// Shows the window in the activity that holds it
 	public void afficherDans(Activity activite)
 	{
 		activite.setContentView(creerVue(activite));
@@ -79,7 +79,7 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	// Le bouton gauche de la barre d'action ouvre ou ferme le menu coulissant
+	// The action bar's left button opens or closes the sliding menu
 	public boolean clicBoutonGauche()
 	{
 		if (m_slidingMenu == null)
@@ -100,7 +100,7 @@ public abstract class WDFenetre extends WDChamp
 	{
 		if (!m_ouverte)
 		{
-			throw new IllegalStateException("La fenêtre " + m_nom + " n'est pas ouverte");
+			throw new IllegalStateException("Window " + m_nom + " is not open");
 		}
 	}
 

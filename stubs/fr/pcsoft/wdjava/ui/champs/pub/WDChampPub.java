@@ -6,8 +6,7 @@ import android.view.View;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-// Bannière publicitaire : le service de publicité n'est pas reconstruit, seule une vue vide
-// de la taille de la bannière en tient la place
+// Ad banner: the ad service is not rebuilt, a blank view of the banner's size stands in
 public abstract class WDChampPub extends WDChamp
 {
 	public abstract int getTailleBanniere();

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-// Un panneau à gauche de la fenêtre, qui affiche une fenêtre interne
+// A panel on the window's left that shows an internal window
 public class WDSlidingMenu extends WDChamp
 {
 	private String m_fenetreInterne;
@@ -24,7 +24,7 @@ public class WDSlidingMenu extends WDChamp
 	{
 	}
 
-	// Affiche la fenêtre interne (classe GWDFI + nom) dans le panneau, ou ferme le panneau
+	// Shows the internal window (class GWDFI + name) in the panel, or closes the panel
 	public void basculer(ViewGroup fenetre)
 	{
 		if (m_panneau != null)

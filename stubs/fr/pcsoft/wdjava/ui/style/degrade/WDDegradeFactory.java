@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 
 public class WDDegradeFactory
 {
-	// Couleurs 0xRRGGBB, angle en degrés (multiple de 45) ; les positions ne sont pas dessinées
+	// Colours 0xRRGGBB, angle in degrees (a multiple of 45); the positions are not drawn
 	public static IWDDegrade creerDegrade_GEN(int[] couleurs, int angle, int[] positions)
 	{
 		int[] argb = new int[couleurs.length];
@@ -13,7 +13,7 @@ public class WDDegradeFactory
 		{
 			argb[i] = 0xFF000000 | couleurs[i];
 		}
-		// 0 : gauche-droite, 90 : bas-haut... dans l'ordre de GradientDrawable.Orientation
+		// 0: left to right, 90: bottom to top... in GradientDrawable.Orientation's order
 		GradientDrawable.Orientation orientation = GradientDrawable.Orientation.values()[(14 - angle / 45) % 8];
 		return () -> new GradientDrawable(orientation, argb);
 	}
