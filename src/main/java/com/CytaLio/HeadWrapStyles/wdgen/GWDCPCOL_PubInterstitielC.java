@@ -22,7 +22,7 @@ public class GWDCPCOL_PubInterstitielC
 		ms_nbOuvertures = 0;
 	}
 
-	public static void fWD_b(WDObjet vWD_n)
+	public static void fWD_ecartPub(WDObjet vWD_n)
 	{
 		ms_ecart = vWD_n.getInt();
 	}

@@ -34,9 +34,9 @@ public class GWDFFEN_Accueil extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		// This runs when the window declares its globals. It passes 10 to fWD_b of the
+		// This runs when the window declares its globals. It passes 10 to fWD_ecartPub of the
 		// interstitial-ad procedures before any button can open a window through them.
-		GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(10));
+		GWDCPCOL_PubInterstitielC.fWD_ecartPub(new WDEntier(10));
 	}
 
 	@Override

@@ -78,10 +78,10 @@ public class GWDPModeleGalerieImage3 extends fr.pcsoft.wdjava.core.application.W
 	@Override
 	public void initProjet()
 	{
-		// Keep these three calls in this order, with fWD_init between the two fWD_b calls.
-		GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(6));
+		// Keep these three calls in this order, with fWD_init between the two fWD_ecartPub calls.
+		GWDCPCOL_PubInterstitielC.fWD_ecartPub(new WDEntier(6));
 		GWDCPCOL_PubInterstitielC.fWD_init(new WDEntier(2),new WDChaineU("ca-app-pub-0000000000000000/0000000001"),new WDChaineU("zte9hu"));
-		GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(9));
+		GWDCPCOL_PubInterstitielC.fWD_ecartPub(new WDEntier(9));
 		// "*" applies the call to every data file at once. It runs before gRepImages is set, so
 		// the data files exist before any window opens.
 		WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));
